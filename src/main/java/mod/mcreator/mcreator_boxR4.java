@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_boxR4 extends marioandluigiblockbrothersmod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack mstx = new ItemStack(mcreator_bBOX4.block, (int) (1));
+		// The dye stack is built with damage value 14, so only the dye item with that metadata
+		// matches, not dye in general.
+		Ingredient[] ings = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_cartoonBlock.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_emptyMushroom.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_propeller.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 14))};
+		// The recipe name must be unique, and the shared "custom" group only groups recipes and
+		// has no effect on matching.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("marioandluigiblockbrothersmod:boxr4"), new ResourceLocation("custom"), mstx, ings);
+	}
+}

@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_jumpBootsRecipe extends marioandluigiblockbrothersmod.ModElement {
+@Override
+public void load(FMLInitializationEvent event) {//crafting recipe
+// Reads mcreator_jumpBoots.boots, so that class must have loaded and registered its boots first.
+ItemStack recStack = new ItemStack(mcreator_jumpBoots.boots, (int) (1));
+// Four single-item ingredients, placed anywhere in the grid since the recipe is shapeless.
+Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_179556_br, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151021_T, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vanillaSand.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151167_ab, (int) (1))})};
+GameRegistry.addShapelessRecipe(new ResourceLocation("marioandluigiblockbrothersmod:jumpbootsrecipe"), new ResourceLocation("custom"), recStack, recipe);
+}
+}

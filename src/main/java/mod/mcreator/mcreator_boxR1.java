@@ -8,8 +8,12 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_boxR1 extends marioandluigiblockbrothersmod.ModElement {
+	public mcreator_boxR1(marioandluigiblockbrothersmod instance) {
+		super(instance);
+	}
+
 	@Override
-	public void load(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 		ItemStack mstx = new ItemStack(mcreator_bBOX1.block, (int) (1));
 		// Each ingredient fills one grid slot, so the shapeless recipe needs all three items in
 		// any arrangement, one of each.

@@ -8,8 +8,12 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_boxR2 extends marioandluigiblockbrothersmod.ModElement {
+	public mcreator_boxR2(marioandluigiblockbrothersmod instance) {
+		super(instance);
+	}
+
 	@Override
-	public void load(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 		ItemStack mstx = new ItemStack(mcreator_bBOX2.block, (int) (1));
 		// Three single-item ingredients, so order does not matter; the recipe matches as long as
 		// each one appears once anywhere in the grid.

@@ -8,8 +8,12 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_boxR3 extends marioandluigiblockbrothersmod.ModElement {
+	public mcreator_boxR3(marioandluigiblockbrothersmod instance) {
+		super(instance);
+	}
+
 	@Override
-	public void load(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 		ItemStack mstx = new ItemStack(mcreator_bBOX3.block, (int) (1));
 		// Six ingredients, one per slot, placed in any order. A shapeless grid holds at most nine,
 		// so up to three more could be added.

@@ -8,8 +8,12 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_boxR4 extends marioandluigiblockbrothersmod.ModElement {
+	public mcreator_boxR4(marioandluigiblockbrothersmod instance) {
+		super(instance);
+	}
+
 	@Override
-	public void load(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 		ItemStack mstx = new ItemStack(mcreator_bBOX4.block, (int) (1));
 		// The dye stack is built with damage value 14, so only the dye item with that metadata
 		// matches, not dye in general.

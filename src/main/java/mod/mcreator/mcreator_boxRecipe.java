@@ -7,8 +7,12 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_boxRecipe extends marioandluigiblockbrothersmod.ModElement {
+	public mcreator_boxRecipe(marioandluigiblockbrothersmod instance) {
+		super(instance);
+	}
+
 	@Override
-	public void load(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 		// Output is one block per craft, made from eight inputs.
 		ItemStack mstx = new ItemStack(mcreator_cartoonBlock.block, (int) (1));
 		// The row strings form a 3x3 shape with an empty center; key '4' is left out because the

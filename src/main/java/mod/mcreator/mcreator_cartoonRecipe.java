@@ -9,8 +9,12 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_cartoonRecipe extends marioandluigiblockbrothersmod.ModElement {
+	public mcreator_cartoonRecipe(marioandluigiblockbrothersmod instance) {
+		super(instance);
+	}
+
 	@Override
-	public void load(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 		// One craft yields sixteen blocks, which feeds the eight-input recipe that turns them into
 		// a cartoon block.
 		ItemStack mstx = new ItemStack(mcreator_cartoon.block, (int) (16));

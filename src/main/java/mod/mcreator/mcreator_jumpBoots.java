@@ -55,8 +55,12 @@ boots.setRegistryName("jumpbootsboots");
 ForgeRegistries.ITEMS.register(boots);
 }
 
+public mcreator_jumpBoots(marioandluigiblockbrothersmod instance) {
+super(instance);
+}
+
 @Override
-public void load(FMLInitializationEvent event) {
+public void init(FMLInitializationEvent event) {
 if (event.getSide() == Side.CLIENT) {
 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("marioandluigiblockbrothersmod:jumpbootshelmet", "inventory"));
 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("marioandluigiblockbrothersmod:jumpbootsbody", "inventory"));

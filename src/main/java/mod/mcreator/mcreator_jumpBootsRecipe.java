@@ -8,8 +8,12 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_jumpBootsRecipe extends marioandluigiblockbrothersmod.ModElement {
+public mcreator_jumpBootsRecipe(marioandluigiblockbrothersmod instance) {
+super(instance);
+}
+
 @Override
-public void load(FMLInitializationEvent event) {//crafting recipe
+public void init(FMLInitializationEvent event) {//crafting recipe
 // Reads mcreator_jumpBoots.boots, so that class must have loaded and registered its boots first.
 ItemStack recStack = new ItemStack(mcreator_jumpBoots.boots, (int) (1));
 // Four single-item ingredients, placed anywhere in the grid since the recipe is shapeless.

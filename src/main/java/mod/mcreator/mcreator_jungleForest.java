@@ -36,8 +36,12 @@ properties.func_185402_a(-65281);
 biome = new BiomeGenCustom(properties);
 }
 
+public mcreator_jungleForest(marioandluigiblockbrothersmod instance) {
+super(instance);
+}
+
 @Override
-public void load(FMLInitializationEvent event) {
+public void init(FMLInitializationEvent event) {
 ForgeRegistries.BIOMES.register(biome);
 	BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 	BiomeManager.addSpawnBiome(biome);

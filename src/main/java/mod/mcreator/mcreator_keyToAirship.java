@@ -16,8 +16,12 @@ public class mcreator_keyToAirship extends marioandluigiblockbrothersmod.ModElem
  */
 public static Item block = new ItemCustom();
 
+public mcreator_keyToAirship(marioandluigiblockbrothersmod instance) {
+super(instance);
+}
+
 @Override
-public void load(FMLInitializationEvent event) {
+public void init(FMLInitializationEvent event) {
 if (event.getSide() == Side.CLIENT) {
 // Client only; the model name matches the registry name.
 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("marioandluigiblockbrothersmod:keytoairship", "inventory"));

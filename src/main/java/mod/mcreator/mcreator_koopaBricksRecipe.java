@@ -7,8 +7,12 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_koopaBricksRecipe extends marioandluigiblockbrothersmod.ModElement {
+public mcreator_koopaBricksRecipe(marioandluigiblockbrothersmod instance) {
+super(instance);
+}
+
 @Override
-public void load(FMLInitializationEvent event) {//crafting recipe
+public void init(FMLInitializationEvent event) {//crafting recipe
 // Four bricks per craft.
 ItemStack recStack = new ItemStack(mcreator_koopaBricks.block, (int) (4));
 // Keys 0 to 3 all map to a shell block, so the whole pattern is a 2x2 of four shell blocks, which

@@ -10,6 +10,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class mcreator_powerUpProcedure extends marioandluigiblockbrothersmod.ModElement {
+	public mcreator_powerUpProcedure(marioandluigiblockbrothersmod instance) {
+		super(instance);
+	}
+
 	/**
 	 * Needs the keys entity, x, y, z and world. Any missing key logs an error and stops the
 	 * procedure before any change is made.

@@ -43,6 +43,10 @@ public class mcreator_shyGuyRed extends marioandluigiblockbrothersmod.ModElement
 	public static int mobid = 82;
 	public static int mobid2 = 83;
 
+	public mcreator_shyGuyRed(marioandluigiblockbrothersmod instance) {
+		super(instance);
+	}
+
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Tracking range 64, update frequency 1 and velocity updates on; the two ints are the

@@ -43,8 +43,12 @@ public class mcreator_underGroundJungle extends marioandluigiblockbrothersmod.Mo
 		biome = new BiomeGenCustom(properties);
 	}
 
+	public mcreator_underGroundJungle(marioandluigiblockbrothersmod instance) {
+		super(instance);
+	}
+
 	@Override
-	public void load(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 		// Register first; the dictionary type on the next line is added for the biome registered
 		// here.
 		ForgeRegistries.BIOMES.register(biome);

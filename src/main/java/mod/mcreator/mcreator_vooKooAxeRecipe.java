@@ -7,8 +7,12 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_vooKooAxeRecipe extends marioandluigiblockbrothersmod.ModElement {
+	public mcreator_vooKooAxeRecipe(marioandluigiblockbrothersmod instance) {
+		super(instance);
+	}
+
 	@Override
-	public void load(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_vooKooAxe.block, (int) (1));
 		// Three rows, two columns: stone in the top row and at the right of the middle row, sticks
 		// down the left; the space leaves the bottom-right cell empty.

@@ -7,8 +7,12 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_vooKooHoeRecipe extends marioandluigiblockbrothersmod.ModElement {
+	public mcreator_vooKooHoeRecipe(marioandluigiblockbrothersmod instance) {
+		super(instance);
+	}
+
 	@Override
-	public void load(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_vooKooHoe.block, (int) (1));
 		// Like the axe but with the middle-right cell empty, so key '3' is not defined.
 		Object[] recipe = {"01", "2 ", "4 ",

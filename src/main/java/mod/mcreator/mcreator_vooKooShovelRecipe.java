@@ -7,8 +7,12 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_vooKooShovelRecipe extends marioandluigiblockbrothersmod.ModElement {
+	public mcreator_vooKooShovelRecipe(marioandluigiblockbrothersmod instance) {
+		super(instance);
+	}
+
 	@Override
-	public void load(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_vooKooShovel.block, (int) (1));
 		// One column: stone on top, two sticks below, so it also fits any column of the grid.
 		Object[] recipe = {"0", "1", "2",

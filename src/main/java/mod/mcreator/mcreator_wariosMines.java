@@ -28,8 +28,12 @@ public class mcreator_wariosMines extends marioandluigiblockbrothersmod.ModEleme
 		biome = new BiomeGenCustom(properties);
 	}
 
+	public mcreator_wariosMines(marioandluigiblockbrothersmod instance) {
+		super(instance);
+	}
+
 	@Override
-	public void load(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 		ForgeRegistries.BIOMES.register(biome);
 		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
 		BiomeManager.addSpawnBiome(biome);

@@ -25,6 +25,10 @@ public class mcreator_whippedcream extends marioandluigiblockbrothersmod.ModElem
 	public static Block block = new BlockCustom().func_149711_c(0.25F).func_149752_b(10.0F).func_149715_a(0.0F)
 			.func_149663_c("whippedcream").func_149713_g(255).func_149647_a(mcreator_marioAndLuigiGeneration.tab);
 
+	public mcreator_whippedcream(marioandluigiblockbrothersmod instance) {
+		super(instance);
+	}
+
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		block.setHarvestLevel("shovel", 0);
@@ -35,7 +39,7 @@ public class mcreator_whippedcream extends marioandluigiblockbrothersmod.ModElem
 	}
 
 	@Override
-	public void load(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 		// Model registration touches client-only classes, so it runs only on the client side.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,

@@ -23,6 +23,10 @@ public class mcreator_yellowMushroom extends marioandluigiblockbrothersmod.ModEl
 	public static Block block = new BlockCustom().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F)
 			.func_149663_c("yellowmushroom").func_149713_g(255).func_149647_a(mcreator_marioAndLuigiGeneration.tab);
 
+	public mcreator_yellowMushroom(marioandluigiblockbrothersmod instance) {
+		super(instance);
+	}
+
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Needs an axe at level 1 or higher; set before the block is registered.
@@ -33,7 +37,7 @@ public class mcreator_yellowMushroom extends marioandluigiblockbrothersmod.ModEl
 	}
 
 	@Override
-	public void load(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 		// Only the client has the Minecraft instance used here, hence the side check.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,

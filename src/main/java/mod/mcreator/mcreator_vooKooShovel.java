@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_vooKooShovel extends marioandluigiblockbrothersmod.ModElement {
+	@GameRegistry.ObjectHolder("marioandluigiblockbrothersmod:vookooshovel")
+	public static final Item block = null;
+
+	public mcreator_vooKooShovel(marioandluigiblockbrothersmod instance) {
+		super(instance);
+		// Material: harvest level 2, 500 uses, efficiency 6, damage 2, enchantability 14.
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("VOOKOOSHOVEL", 2, (int) 500, 6f, 2f, (int) 14)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("shovel", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("vookooshovel").setRegistryName("vookooshovel").func_77637_a(mcreator_marioANDLuigiItems.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("marioandluigiblockbrothersmod:vookooshovel", "inventory"));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the real host: the armour slots, by index feet first.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int func_188454_b() {
+		return ordinal();
+	}
+}

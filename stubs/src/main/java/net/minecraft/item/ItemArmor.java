@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.12.2, not the real host: a piece of armour.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
+	public final EntityEquipmentSlot armorType;
+	public final int damageReduceAmount;
+	private final ArmorMaterial material;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		this.armorType = slot;
+		this.damageReduceAmount = material.getDamageReductionAmount(slot);
+		func_77625_d(1);
+		func_77656_e(material.getDurability(slot));
+	}
+
+	public ArmorMaterial getArmorMaterial() {
+		return material;
+	}
+
+	/** An armour material, made by EnumHelper.addArmorMaterial. */
+	public static class ArmorMaterial {
+		private final String name;
+		private final String textureName;
+		private final int maxDamageFactor;
+		private final int[] damageReductionAmountArray;
+		private final int enchantability;
+		private final SoundEvent soundEvent;
+		private final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.maxDamageFactor = durability;
+			this.damageReductionAmountArray = reductionAmounts;
+			this.enchantability = enchantability;
+			this.soundEvent = soundOnEquip;
+			this.toughness = toughness;
+		}
+
+		public int getDurability(EntityEquipmentSlot slot) {
+			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
+		}
+
+		public int getDamageReductionAmount(EntityEquipmentSlot slot) {
+			return damageReductionAmountArray[slot.func_188454_b()];
+		}
+
+		public float getToughness() {
+			return toughness;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}

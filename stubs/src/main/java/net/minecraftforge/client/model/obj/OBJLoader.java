@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2, not the real host: the OBJ model loader and the domains it serves.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	private final Set<String> enabledDomains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		enabledDomains.add(domain.toLowerCase(Locale.ROOT));
+	}
+}

@@ -17,10 +17,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-class CraftingAndFuelTest {
+class CraftingAndFuelTest extends LoadedMod {
 	/** Nine cells row by row: a Block, an Item, an ItemStack or null for an empty cell. */
 	private static ItemStack craft(Object... cells) {
-		LoadedMod.load();
 		ItemStack[] grid = new ItemStack[9];
 		for (int i = 0; i < 9; i++)
 			grid[i] = cells[i] instanceof Block ? new ItemStack((Block) cells[i]) : cells[i] instanceof Item ? new ItemStack((Item) cells[i]) : (ItemStack) cells[i];
@@ -70,7 +69,6 @@ class CraftingAndFuelTest {
 
 	@Test
 	void acornLogsAndLeavesAreFuel() {
-		LoadedMod.load();
 		assertEquals(1200, GameRegistry.getFuelValue(new ItemStack(mcreator_acornLog.block)));
 		assertEquals(100, GameRegistry.getFuelValue(new ItemStack(mcreator_acornLeaves.block)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_acornLog1.block)));
@@ -78,7 +76,6 @@ class CraftingAndFuelTest {
 
 	@Test
 	void enderDustIsAGrassSeedOfWeightThree() {
-		LoadedMod.load();
 		assertEquals(1, MinecraftForge.seedList.size());
 		assertSame(mcreator_enderDust.block, MinecraftForge.seedList.get(0).seed.func_77973_b());
 		assertEquals(3, MinecraftForge.seedList.get(0).itemWeight);

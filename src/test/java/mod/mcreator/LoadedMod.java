@@ -9,8 +9,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The mod as the stand-in loader loads it on the client, once for all tests, and a few test helpers. */
-final class LoadedMod {
+/** Loads the mod as the stand-in loader does on the client, once for all the tests that extend it; and a few test helpers. */
+abstract class LoadedMod {
 	static final marioandluigiblockbrothersmod MOD;
 
 	static {
@@ -21,11 +21,7 @@ final class LoadedMod {
 		}
 	}
 
-	static void load() {
-	}
-
 	static EntityPlayer player(World world, Item held, int count) {
-		load();
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71071_by.mainInventory[0] = new ItemStack(held, count);
 		return player;

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-class ModLoadTest {
+class ModLoadTest extends LoadedMod {
 	@ParameterizedTest
 	@ValueSource(strings = {"client", "server"})
 	void loadsOnBothSidesAndPrintsWhatItRegistered(String side) throws Exception {
@@ -42,7 +42,6 @@ class ModLoadTest {
 
 	@Test
 	void fillsEveryObjectHolderThatNamesARegisteredObject() throws Exception {
-		LoadedMod.load();
 		Set<String> empty = new TreeSet<>();
 		File folder = new File(marioandluigiblockbrothersmod.class.getResource("marioandluigiblockbrothersmod.class").toURI()).getParentFile();
 		for (String file : folder.list())

@@ -10,10 +10,6 @@ public abstract class CreativeTabs {
 		this.tabLabel = label;
 	}
 
-	public String getTabLabel() {
-		return tabLabel;
-	}
-
 	/** The stack shown as the tab's icon. */
 	public abstract ItemStack func_78016_d();
 }

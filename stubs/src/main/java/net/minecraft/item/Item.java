@@ -38,10 +38,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public CreativeTabs getCreativeTab() {
-		return tab;
-	}
-
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
 		return this;
@@ -105,24 +101,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.enchantability = enchantability;
 		}
 
-		public int getHarvestLevel() {
-			return harvestLevel;
-		}
-
 		public int getMaxUses() {
 			return maxUses;
 		}
 
-		public float getEfficiency() {
-			return efficiency;
-		}
-
 		public float getAttackDamage() {
 			return attackDamage;
-		}
-
-		public int getEnchantability() {
-			return enchantability;
 		}
 
 		@Override

@@ -18,10 +18,6 @@ public class ItemArmor extends Item {
 		func_77656_e(material.getDurability(slot));
 	}
 
-	public ArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
 	/** An armour material, made by EnumHelper.addArmorMaterial. */
 	public static class ArmorMaterial {
 		private final String name;
@@ -48,10 +44,6 @@ public class ItemArmor extends Item {
 
 		public int getDamageReductionAmount(EntityEquipmentSlot slot) {
 			return damageReductionAmountArray[slot.func_188454_b()];
-		}
-
-		public float getToughness() {
-			return toughness;
 		}
 
 		@Override

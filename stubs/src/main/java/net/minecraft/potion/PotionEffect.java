@@ -15,12 +15,4 @@ public class PotionEffect {
 	public Potion getPotion() {
 		return potion;
 	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
 }

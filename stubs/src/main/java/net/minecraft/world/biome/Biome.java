@@ -28,10 +28,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.properties = properties;
 	}
 
-	public String getBiomeName() {
-		return properties.biomeName;
-	}
-
 	public int getWaterColor() {
 		return properties.waterColor;
 	}

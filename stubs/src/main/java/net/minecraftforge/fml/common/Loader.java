@@ -34,6 +34,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 import sun.misc.Unsafe;
 
 public class Loader {
+	/** The registries whose events the loader posts, in order, and where object holders are looked up. */
+	private static final ForgeRegistry<?>[] REGISTRIES = new ForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS};
 	private static String activeModId;
 
 	/** The id of the mod being loaded, "minecraft" outside a load. */
@@ -80,7 +82,7 @@ public class Loader {
 			}
 			List<Field> holders = objectHolders(modClass);
 			callHandlers(mod, new FMLPreInitializationEvent(side));
-			for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS}) {
+			for (ForgeRegistry<?> registry : REGISTRIES) {
 				MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 				fillHolders(holders);
 			}
@@ -124,7 +126,7 @@ public class Loader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
-			for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS}) {
+			for (ForgeRegistry<?> registry : REGISTRIES) {
 				Object value = registry.getValue(name);
 				if (field.getType().isInstance(value)) {
 					Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());

@@ -49,6 +49,11 @@ public final class ItemStack {
 		return meta;
 	}
 
+	/** Same item and metadata, whatever the counts. */
+	public boolean isItemEqual(ItemStack other) {
+		return !other.isEmpty() && other.func_77973_b() == func_77973_b() && other.func_77960_j() == meta;
+	}
+
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}

@@ -22,7 +22,7 @@ public class InventoryPlayer {
 	/** Whether any slot holds that item with that metadata. */
 	public boolean func_70431_c(ItemStack stack) {
 		for (ItemStack slot : mainInventory)
-			if (!slot.isEmpty() && slot.func_77973_b() == stack.func_77973_b() && slot.func_77960_j() == stack.func_77960_j())
+			if (stack.isItemEqual(slot))
 				return true;
 		return false;
 	}
@@ -53,7 +53,7 @@ public class InventoryPlayer {
 				ItemStack slot = mainInventory[i];
 				if (pass == 1 && slot.isEmpty()) {
 					slot = mainInventory[i] = new ItemStack(stack.func_77973_b(), 0, stack.func_77960_j());
-				} else if (slot.isEmpty() || slot.func_77973_b() != stack.func_77973_b() || slot.func_77960_j() != stack.func_77960_j()) {
+				} else if (!stack.isItemEqual(slot)) {
 					continue;
 				}
 				int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - slot.getCount());

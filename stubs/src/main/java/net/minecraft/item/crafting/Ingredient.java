@@ -21,7 +21,7 @@ public class Ingredient {
 		if (matchingStacks.length == 0)
 			return stack.isEmpty();
 		for (ItemStack match : matchingStacks)
-			if (!stack.isEmpty() && match.func_77973_b() == stack.func_77973_b() && match.func_77960_j() == stack.func_77960_j())
+			if (match.isItemEqual(stack))
 				return true;
 		return false;
 	}

@@ -43,7 +43,7 @@ public class mcreator_billLauncherProcedure extends marioandluigiblockbrothersmo
          World world = (World)dependencies.get("world");
          // Each nesting level repeats this check and then removes one bP1 item, so six passes are
          // needed before anything fires. On success all six are gone.
-         if(entity instanceof EntityLivingBase && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_bP1.block, 1))) {
+         if(entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_bP1.block, 1))) {
             if(entity instanceof EntityPlayer) {
                ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_bP1.block, 1).func_77973_b(), -1, 1, null);
             }

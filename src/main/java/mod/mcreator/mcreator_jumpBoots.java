@@ -22,8 +22,8 @@ public static Item legs;
 public static Item boots;
 static {
 // The protection array is indexed by slot, feet first: boots get 20, legs, chest and helmet 10
-// each. All four pieces share this material and the "mariosuit" texture name.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JUMPBOOTS", "mariosuit", 50, new int[]{20, 10, 10, 10}, 9, null, 1.5f);
+// each. All four pieces share this material and the mod's "mariosuit" texture name.
+ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JUMPBOOTS", "marioandluigiblockbrothersmod:mariosuit", 50, new int[]{20, 10, 10, 10}, 9, null, 1.5f);
 //helmet armour
 helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jumpbootshelmet");
 helmet.func_77625_d(1);

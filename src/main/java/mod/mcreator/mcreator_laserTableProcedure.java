@@ -50,10 +50,10 @@ public class mcreator_laserTableProcedure extends marioandluigiblockbrothersmod.
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_hammerLv2WithUpgradeDisk.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_hammerLv2.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_hammerLv3.block, (int) (1)));
 			}
 		}
-		// The level 1 hammer with a disk skips straight to hammerLv3.
+		// The level 1 hammer with a disk becomes hammerLv2.
 		if ((new ItemStack(mcreator_hammerLv1WithUpgradeDisk.block, (int) (1)).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
 				.func_77973_b()) && (new ItemStack(mcreator_hammerLv1WithUpgradeDisk.block, (int) (1)).func_77960_j() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
 						.func_77960_j())) {
@@ -61,7 +61,7 @@ public class mcreator_laserTableProcedure extends marioandluigiblockbrothersmod.
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_hammerLv1WithUpgradeDisk.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_hammerLv3.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_hammerLv2.block, (int) (1)));
 			}
 		}
 	}

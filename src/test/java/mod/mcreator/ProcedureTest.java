@@ -66,8 +66,8 @@ class ProcedureTest extends LoadedMod {
 
 	@Test
 	void laserTableUpgradesTheHeldHammer() {
-		Item[][] upgrades = {{mcreator_hammerLv0ToUpgrade.block, mcreator_hammer.block}, {mcreator_hammerLv2WithUpgradeDisk.block, mcreator_hammerLv2.block},
-				{mcreator_hammerLv1WithUpgradeDisk.block, mcreator_hammerLv3.block}};
+		Item[][] upgrades = {{mcreator_hammerLv0ToUpgrade.block, mcreator_hammer.block}, {mcreator_hammerLv1WithUpgradeDisk.block, mcreator_hammerLv2.block},
+				{mcreator_hammerLv2WithUpgradeDisk.block, mcreator_hammerLv3.block}};
 		for (Item[] upgrade : upgrades) {
 			EntityPlayer player = player(new World(false), upgrade[0], 1);
 			mcreator_laserTableProcedure.executeProcedure(dependencies("entity", player));

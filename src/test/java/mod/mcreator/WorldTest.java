@@ -56,10 +56,10 @@ class WorldTest extends LoadedMod {
 		assertEquals(Arrays.asList(-26368, -26368, -26368, -26368), colours(biomes.get(3)));
 	}
 
-	/** The test class path holds 4x1x4 versions of both templates with one planks block at their corner. */
+	/** The test class path holds 4x1x4 versions of both templates with one planks block at x 1, z 0. */
 	@ParameterizedTest
 	@ValueSource(strings = {"jungleforest", "undergroundjungle"})
-	void treesPlaceTheirTemplateCentredOnGrassOrDirtOnly(String biomeName) {
+	void treesPlaceTheirTemplateCentredOnGrassOrDirtOnlyInEveryTurnAndMirror(String biomeName) {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("marioandluigiblockbrothersmod", biomeName));
 		Random noTurn = new Random() {
 			@Override
@@ -72,12 +72,23 @@ class WorldTest extends LoadedMod {
 			WorldServer world = new WorldServer();
 			world.func_180501_a(pos.func_177982_a(0, -1, 0), ground.func_176223_P(), 3);
 			assertTrue(biome.func_150567_a(noTurn).func_180709_b(world, noTurn, pos));
-			assertSame(Blocks.field_150344_f, world.func_180495_p(pos.func_177982_a(-2, 0, -2)).func_177230_c());
+			assertSame(Blocks.field_150344_f, world.func_180495_p(pos.func_177982_a(-1, 0, -2)).func_177230_c());
 		}
+		Random lastTurn = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound - 1;
+			}
+		};
+		WorldServer turned = new WorldServer();
+		turned.func_180501_a(pos.func_177982_a(0, -1, 0), Blocks.field_150349_c.func_176223_P(), 3);
+		assertTrue(biome.func_150567_a(lastTurn).func_180709_b(turned, lastTurn, pos));
+		// Mirrored front to back, then turned a quarter counter-clockwise.
+		assertSame(Blocks.field_150344_f, turned.func_180495_p(pos.func_177982_a(-2, 0, -1)).func_177230_c());
 		WorldServer bare = new WorldServer();
 		bare.func_180501_a(pos.func_177982_a(0, -1, 0), mcreator_goldStone.block.func_176223_P(), 3);
 		assertFalse(biome.func_150567_a(noTurn).func_180709_b(bare, noTurn, pos));
-		assertSame(Blocks.field_150350_a, bare.func_180495_p(pos.func_177982_a(-2, 0, -2)).func_177230_c());
+		assertSame(Blocks.field_150350_a, bare.func_180495_p(pos.func_177982_a(-1, 0, -2)).func_177230_c());
 		World client = new World(true);
 		client.func_180501_a(pos, Blocks.field_150349_c.func_176223_P(), 3);
 		assertFalse(biome.func_150567_a(noTurn).func_180709_b(client, noTurn, pos));

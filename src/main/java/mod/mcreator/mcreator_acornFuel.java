@@ -13,7 +13,7 @@ public class mcreator_acornFuel extends marioandluigiblockbrothersmod.ModElement
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(mcreator_acornLog.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(mcreator_acornLog.block, 1).func_77973_b())
 			return 1200;
 		return 0;
 	}

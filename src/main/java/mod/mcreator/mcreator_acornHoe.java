@@ -26,7 +26,7 @@ public class mcreator_acornHoe extends marioandluigiblockbrothersmod.ModElement 
 		super(instance);
 		// Runs at item registration, not here. Material: harvest level 1, 1000 uses, efficiency 4,
 		// damage 5, enchantability 2.
-		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ACORNHOE", 1, (int) 1000, 4f, 5f, (int) 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ACORNHOE", 1, 1000, 4f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

@@ -68,7 +68,7 @@ public class mcreator_acornLeaves extends marioandluigiblockbrothersmod.ModEleme
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150345_g, 1, 0).func_77973_b();
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class mcreator_acornPickaxe extends marioandluigiblockbrothersmod.ModElem
 		super(instance);
 		// Runs at item registration. Material: harvest level 2, 1000 uses, efficiency 10, damage
 		// 5, enchantability 2.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ACORNPICKAXE", (int) 2, (int) 1000, 10f, 5f, (int) 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ACORNPICKAXE", 2, 1000, 10f, 5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

@@ -34,12 +34,12 @@ public class mcreator_billLauncherProcedure extends marioandluigiblockbrothersmo
       } else if(dependencies.get("world") == null) {
          System.err.println("Failed to load dependency world for procedure billLauncherProcedure!");
       } else {
-         // These casts run only after every key has passed its null check, so intValue never sees
+         // These casts run only after every key has passed its null check, so unboxing never sees
          // null.
          Entity entity = (Entity)dependencies.get("entity");
-         int x = ((Integer)dependencies.get("x")).intValue();
-         int y = ((Integer)dependencies.get("y")).intValue();
-         int z = ((Integer)dependencies.get("z")).intValue();
+         int x = (int) dependencies.get("x");
+         int y = (int) dependencies.get("y");
+         int z = (int) dependencies.get("z");
          World world = (World)dependencies.get("world");
          // Each nesting level repeats this check and then removes one bP1 item, so six passes are
          // needed before anything fires. On success all six are gone.
@@ -77,7 +77,7 @@ public class mcreator_billLauncherProcedure extends marioandluigiblockbrothersmo
 
                            // The sound plays at the given coordinates on both sides, before the
                            // world.field_72995_K check.
-                           world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:BulletBillHit")), SoundCategory.NEUTRAL, 10.0F, 1.0F);
+                           world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:BulletBillHit")), SoundCategory.NEUTRAL, 10.0F, 1.0F);
                            // Each of the five spawns happens only when world.field_72995_K is
                            // false. The fourth argument is a random value in [0, 360).
                            if(!world.field_72995_K) {
@@ -85,7 +85,7 @@ public class mcreator_billLauncherProcedure extends marioandluigiblockbrothersmo
                               if(entityToSpawn != null) {
                                  // Spawn heights climb 15 at a time, from y+15 to y+75. The x and
                                  // z offsets are ±3, and the last spawn sits at x, z.
-                                 entityToSpawn.func_70012_b((double)(x + 3), (double)(y + 15), (double)(z + 3), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                                 entityToSpawn.func_70012_b(x + 3, y + 15, z + 3, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                                  world.func_72838_d(entityToSpawn);
                               }
                            }
@@ -93,7 +93,7 @@ public class mcreator_billLauncherProcedure extends marioandluigiblockbrothersmo
                            if(!world.field_72995_K) {
                               Entity entityToSpawn = new mcreator_bulletBillAttack.EntitybulletBillAttack(world);
                               if(entityToSpawn != null) {
-                                 entityToSpawn.func_70012_b((double)(x - 3), (double)(y + 30), (double)(z - 3), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                                 entityToSpawn.func_70012_b(x - 3, y + 30, z - 3, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                                  world.func_72838_d(entityToSpawn);
                               }
                            }
@@ -101,7 +101,7 @@ public class mcreator_billLauncherProcedure extends marioandluigiblockbrothersmo
                            if(!world.field_72995_K) {
                               Entity entityToSpawn = new mcreator_bulletBillAttack.EntitybulletBillAttack(world);
                               if(entityToSpawn != null) {
-                                 entityToSpawn.func_70012_b((double)(x + 3), (double)(y + 45), (double)(z - 3), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                                 entityToSpawn.func_70012_b(x + 3, y + 45, z - 3, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                                  world.func_72838_d(entityToSpawn);
                               }
                            }
@@ -109,7 +109,7 @@ public class mcreator_billLauncherProcedure extends marioandluigiblockbrothersmo
                            if(!world.field_72995_K) {
                               Entity entityToSpawn = new mcreator_bulletBillAttack.EntitybulletBillAttack(world);
                               if(entityToSpawn != null) {
-                                 entityToSpawn.func_70012_b((double)(x + 3), (double)(y + 60), (double)(z - 3), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                                 entityToSpawn.func_70012_b(x + 3, y + 60, z - 3, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                                  world.func_72838_d(entityToSpawn);
                               }
                            }
@@ -117,7 +117,7 @@ public class mcreator_billLauncherProcedure extends marioandluigiblockbrothersmo
                            if(!world.field_72995_K) {
                               Entity entityToSpawn = new mcreator_bulletBillAttack.EntitybulletBillAttack(world);
                               if(entityToSpawn != null) {
-                                 entityToSpawn.func_70012_b((double)(x + 0), (double)(y + 75), (double)(z + 0), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                                 entityToSpawn.func_70012_b(x, y + 75, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                                  world.func_72838_d(entityToSpawn);
                               }
                            }

@@ -28,7 +28,7 @@ public class mcreator_enderDust extends marioandluigiblockbrothersmod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Adds one enderdust to the grass seed drops with weight 3, relative to other entries'
 		// weights. Runs at init, after registration has filled block.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 3);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 3);
 	}
 
 	@Override

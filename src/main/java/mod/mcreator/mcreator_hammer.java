@@ -26,14 +26,14 @@ public class mcreator_hammer extends marioandluigiblockbrothersmod.ModElement {
 
 		// The material is built when the supplier runs; ItemSword adds 3 to the 6f damage, giving
 		// 9.
-		instance.items.add(() -> (Item)(new ItemSword(EnumHelper.addToolMaterial("HAMMER", 4, 1000, 4f, 6f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("HAMMER", 4, 1000, 4f, 6f, 2)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// keySet() keeps only "sword"; the 4 is dropped.
 				ret.put("sword", 4);
 				return ret.keySet();
 			}
-		}).func_77655_b("hammer").setRegistryName("hammer").func_77637_a(mcreator_marioANDLuigiItems.tab));
+		}.func_77655_b("hammer").setRegistryName("hammer").func_77637_a(mcreator_marioANDLuigiItems.tab));
 	}
 
 	@Override

@@ -25,14 +25,14 @@ public class mcreator_hammerLv2 extends marioandluigiblockbrothersmod.ModElement
 		super(instance);
 
 		// ItemSword adds 3 to the 11f damage, giving 14; 2000 becomes the durability.
-		instance.items.add(() -> (Item)(new ItemSword(EnumHelper.addToolMaterial("HAMMERLV2", 1, 2000, 4f, 11f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("HAMMERLV2", 1, 2000, 4f, 11f, 2)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// keySet() keeps only "sword"; the 1 is dropped.
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}).func_77655_b("hammerlv2").setRegistryName("hammerlv2").func_77637_a(mcreator_marioANDLuigiItems.tab));
+		}.func_77655_b("hammerlv2").setRegistryName("hammerlv2").func_77637_a(mcreator_marioANDLuigiItems.tab));
 	}
 
 	@Override

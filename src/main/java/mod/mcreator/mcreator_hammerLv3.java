@@ -25,14 +25,14 @@ public class mcreator_hammerLv3 extends marioandluigiblockbrothersmod.ModElement
 		super(instance);
 
 		// ItemSword adds 3 to the 20f damage, giving 23; 3000 becomes the durability.
-		instance.items.add(() -> (Item)(new ItemSword(EnumHelper.addToolMaterial("HAMMERLV3", 1, 3000, 10f, 20f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("HAMMERLV3", 1, 3000, 10f, 20f, 2)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// keySet() keeps only "sword"; the 1 is dropped.
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}).func_77655_b("hammerlv3").setRegistryName("hammerlv3").func_77637_a(mcreator_marioANDLuigiItems.tab));
+		}.func_77655_b("hammerlv3").setRegistryName("hammerlv3").func_77637_a(mcreator_marioANDLuigiItems.tab));
 	}
 
 	@Override

@@ -76,7 +76,7 @@ public class mcreator_hillGrass extends marioandluigiblockbrothersmod.ModElement
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Always yields hillDirt's item; the stack only carries it out, so its count of 1 is
 			// not returned, and fortune and random are ignored.
-			return new ItemStack(mcreator_hillDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_hillDirt.block, 1).func_77973_b();
 		}
 	}
 }

@@ -15,9 +15,9 @@ super(instance);
 @Override
 public void init(FMLInitializationEvent event) {//crafting recipe
 // Reads mcreator_jumpBoots.boots, so that class must have loaded and registered its boots first.
-ItemStack recStack = new ItemStack(mcreator_jumpBoots.boots, (int) (1));
+ItemStack recStack = new ItemStack(mcreator_jumpBoots.boots, 1);
 // Four single-item ingredients, placed anywhere in the grid since the recipe is shapeless.
-Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_179556_br, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151021_T, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vanillaSand.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151167_ab, (int) (1))})};
+Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_179556_br, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151021_T, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_vanillaSand.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151167_ab, 1)})};
 GameRegistry.addShapelessRecipe(new ResourceLocation("marioandluigiblockbrothersmod:jumpbootsrecipe"), new ResourceLocation("custom"), recStack, recipe);
 }
 }

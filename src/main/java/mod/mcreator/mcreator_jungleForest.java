@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -171,9 +170,9 @@ new PlacementSettings().func_189950_a(par2Random)
 
 .func_186214_a(mirror)
 
-.func_186218_a((ChunkPos) null)
+.func_186218_a(null)
 
-.func_186225_a((Block) null)
+.func_186225_a(null)
 
 .func_186226_b(false)
 

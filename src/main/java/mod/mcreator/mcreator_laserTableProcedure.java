@@ -29,39 +29,39 @@ public class mcreator_laserTableProcedure extends marioandluigiblockbrothersmod.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Matches only when the main-hand stack has both the same item and the same metadata as
 		// this hammer variant.
-		if ((new ItemStack(mcreator_hammerLv0ToUpgrade.block, (int) (1)).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
-				.func_77973_b()) && (new ItemStack(mcreator_hammerLv0ToUpgrade.block, (int) (1)).func_77960_j() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77960_j())) {
+		if ((new ItemStack(mcreator_hammerLv0ToUpgrade.block, 1).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+				.func_77973_b()) && (new ItemStack(mcreator_hammerLv0ToUpgrade.block, 1).func_77960_j() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77960_j())) {
 			// Removes at most one matching item, with -1 matching any metadata; it need not be the
 			// held stack.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_hammerLv0ToUpgrade.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_hammerLv0ToUpgrade.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
 				// If the inventory has no room, giveItemToPlayer drops the stack into the world.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_hammer.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_hammer.block, 1));
 			}
 		}
 		// These are separate ifs, not else-if, so each check re-reads the main hand after any
 		// earlier swap.
-		if ((new ItemStack(mcreator_hammerLv2WithUpgradeDisk.block, (int) (1)).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
-				.func_77973_b()) && (new ItemStack(mcreator_hammerLv2WithUpgradeDisk.block, (int) (1)).func_77960_j() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+		if ((new ItemStack(mcreator_hammerLv2WithUpgradeDisk.block, 1).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+				.func_77973_b()) && (new ItemStack(mcreator_hammerLv2WithUpgradeDisk.block, 1).func_77960_j() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
 						.func_77960_j())) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_hammerLv2WithUpgradeDisk.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_hammerLv2WithUpgradeDisk.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_hammerLv3.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_hammerLv3.block, 1));
 			}
 		}
 		// The level 1 hammer with a disk becomes hammerLv2.
-		if ((new ItemStack(mcreator_hammerLv1WithUpgradeDisk.block, (int) (1)).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
-				.func_77973_b()) && (new ItemStack(mcreator_hammerLv1WithUpgradeDisk.block, (int) (1)).func_77960_j() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+		if ((new ItemStack(mcreator_hammerLv1WithUpgradeDisk.block, 1).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+				.func_77973_b()) && (new ItemStack(mcreator_hammerLv1WithUpgradeDisk.block, 1).func_77960_j() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
 						.func_77960_j())) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_hammerLv1WithUpgradeDisk.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_hammerLv1WithUpgradeDisk.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_hammerLv2.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_hammerLv2.block, 1));
 			}
 		}
 	}

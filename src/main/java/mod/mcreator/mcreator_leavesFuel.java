@@ -13,7 +13,7 @@ public class mcreator_leavesFuel extends marioandluigiblockbrothersmod.ModElemen
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (new ItemStack(mcreator_acornLeaves.block, (int)(1)).func_77973_b() == fuel.func_77973_b())
+		if (new ItemStack(mcreator_acornLeaves.block, 1).func_77973_b() == fuel.func_77973_b())
 			return 100;
 		return 0;
 	}

@@ -63,7 +63,7 @@ public class mcreator_log11 extends marioandluigiblockbrothersmod.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_acornLog.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_acornLog.block, 1).func_77973_b();
 		}
 	}
 }

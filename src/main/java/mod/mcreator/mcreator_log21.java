@@ -60,7 +60,7 @@ public class mcreator_log21 extends marioandluigiblockbrothersmod.ModElement {
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Drops the mcreator_acornLog item whatever the state, random or fortune; only the
 			// item of this one-count stack is returned.
-			return new ItemStack(mcreator_acornLog.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_acornLog.block, 1).func_77973_b();
 		}
 	}
 }

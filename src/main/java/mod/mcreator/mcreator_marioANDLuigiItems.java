@@ -13,7 +13,7 @@ public class mcreator_marioANDLuigiItems extends marioandluigiblockbrothersmod.M
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_hammer.block, (int) (1));
+			return new ItemStack(mcreator_hammer.block, 1);
 		}
 	};
 

@@ -13,7 +13,7 @@ public class mcreator_marioAndLuigiGeneration extends marioandluigiblockbrothers
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_hillGrass.block, (int) (1));
+			return new ItemStack(mcreator_hillGrass.block, 1);
 		}
 	};
 

@@ -44,13 +44,13 @@ public class mcreator_shyGuyProcedure extends marioandluigiblockbrothersmod.ModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((new ItemStack(mcreator_coin.block, (int) (1)).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
-				.func_77973_b()) && (new ItemStack(mcreator_coin.block, (int) (1)).func_77960_j() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77960_j())) {
+		if ((new ItemStack(mcreator_coin.block, 1).func_77973_b() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
+				.func_77973_b()) && (new ItemStack(mcreator_coin.block, 1).func_77960_j() == ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null).func_77960_j())) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_coin.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_coin.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (!world.field_72995_K) {
-				Entity entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coin.block, (int) (1)));
+				Entity entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_coin.block, 1));
 				world.func_72838_d(entityToSpawn);
 			}
 		}

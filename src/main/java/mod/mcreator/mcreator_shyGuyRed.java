@@ -102,28 +102,28 @@ public class mcreator_shyGuyRed extends marioandluigiblockbrothersmod.ModElement
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false,
 					true));
 			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, 
-					new ItemStack(mcreator_coin.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(mcreator_coin.block, 1).func_77973_b(), false));
 		}
 
 		protected Item func_146068_u() {
 			// Common drop is the coin item; a new stack is built on each call just to read its
 			// item.
-			return new ItemStack(mcreator_coin.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_coin.block, 1).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// A null result follows if the sound name is not registered, and then no sound plays.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ShyGuyIdle"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ShyGuyIdle"));
 
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ShyGuyHurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ShyGuyHurt"));
 
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ShyGuyDeath"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ShyGuyDeath"));
 
 		}
 		
@@ -172,7 +172,7 @@ public class mcreator_shyGuyRed extends marioandluigiblockbrothersmod.ModElement
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(
-					new ItemStack(mcreator_superCoin.block, (int) (1)).func_77973_b(),
+					new ItemStack(mcreator_superCoin.block, 1).func_77973_b(),
 					1);
 		}
 	}

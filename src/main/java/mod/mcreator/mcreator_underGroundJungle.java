@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -165,7 +164,7 @@ public class mcreator_underGroundJungle extends marioandluigiblockbrothersmod.Mo
 				// Rotation and mirror come from the choices above, and the same Random is handed
 				// to the placement.
 				template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation)
-						.func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+						.func_186214_a(mirror).func_186218_a(null).func_186225_a(null).func_186226_b(false)
 						.func_186222_a(false));
 				// True only once the template has been placed.
 				return true;

@@ -21,7 +21,7 @@ public class mcreator_vooKooAxe extends marioandluigiblockbrothersmod.ModElement
 	public mcreator_vooKooAxe(marioandluigiblockbrothersmod instance) {
 		super(instance);
 		// Material: harvest level 2, 500 uses, efficiency 6, damage 2, enchantability 14.
-		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("VOOKOOAXE", 2, (int) 500, 6f, 2f, (int) 14), 8f, -3.1f) {
+		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("VOOKOOAXE", 2, 500, 6f, 2f, 14), 8f, -3.1f) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

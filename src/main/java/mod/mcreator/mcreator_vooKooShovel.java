@@ -21,7 +21,7 @@ public class mcreator_vooKooShovel extends marioandluigiblockbrothersmod.ModElem
 	public mcreator_vooKooShovel(marioandluigiblockbrothersmod instance) {
 		super(instance);
 		// Material: harvest level 2, 500 uses, efficiency 6, damage 2, enchantability 14.
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("VOOKOOSHOVEL", 2, (int) 500, 6f, 2f, (int) 14)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("VOOKOOSHOVEL", 2, 500, 6f, 2f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

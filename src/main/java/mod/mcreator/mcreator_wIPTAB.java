@@ -13,7 +13,7 @@ public class mcreator_wIPTAB extends marioandluigiblockbrothersmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_heartWear.body, (int) (1));
+			return new ItemStack(mcreator_heartWear.body, 1);
 		}
 	};
 

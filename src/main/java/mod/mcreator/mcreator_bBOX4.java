@@ -27,7 +27,7 @@ public class mcreator_bBOX4 extends marioandluigiblockbrothersmod.ModElement {
    public mcreator_bBOX4(marioandluigiblockbrothersmod instance) {
       super(instance);
       instance.blocks.add(() -> {
-         return new mcreator_bBOX4.BlockCustom();
+         return new BlockCustom();
       });
       // This supplier reads block, so it only works after the block suppliers have run and the
       // holder is filled.

@@ -21,7 +21,7 @@ public class mcreator_bP1 extends marioandluigiblockbrothersmod.ModElement {
    public mcreator_bP1(marioandluigiblockbrothersmod instance) {
       super(instance);
       instance.items.add(() -> {
-         return new mcreator_bP1.ItemCustom();
+         return new ItemCustom();
       });
    }
 

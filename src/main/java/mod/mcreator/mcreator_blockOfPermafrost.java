@@ -27,7 +27,7 @@ public class mcreator_blockOfPermafrost extends marioandluigiblockbrothersmod.Mo
    public mcreator_blockOfPermafrost(marioandluigiblockbrothersmod instance) {
       super(instance);
       instance.blocks.add(() -> {
-         return new mcreator_blockOfPermafrost.BlockCustom();
+         return new BlockCustom();
       });
       // This supplier reads block, so it only works after the block suppliers have run and the
       // holder is filled.

@@ -27,7 +27,7 @@ public class mcreator_blockOfPermafrostGem extends marioandluigiblockbrothersmod
    public mcreator_blockOfPermafrostGem(marioandluigiblockbrothersmod instance) {
       super(instance);
       instance.blocks.add(() -> {
-         return new mcreator_blockOfPermafrostGem.BlockCustom();
+         return new BlockCustom();
       });
       // This supplier reads block, so it only works after the block suppliers have run and the
       // holder is filled.

@@ -18,7 +18,7 @@ public class mcreator_powerUpProcedure extends marioandluigiblockbrothersmod.Mod
 	 * Needs the keys entity, x, y, z and world. Any missing key logs an error and stops the
 	 * procedure before any change is made.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if ((dependencies.get("entity") == null)) {
 			System.err.println("Failed to load dependency entity for procedure powerUpProcedure!");
 			return;

@@ -70,7 +70,7 @@ public class mcreator_shyGuyRed extends marioandluigiblockbrothersmod.ModElement
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// Path has no domain, so it resolves under the default minecraft namespace, not
 				// the mod's.
-				return new ResourceLocation(("shyguy.png"));
+				return new ResourceLocation("shyguy.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(EntityshyGuyRed.class,
@@ -111,19 +111,19 @@ public class mcreator_shyGuyRed extends marioandluigiblockbrothersmod.ModElement
 			return new ItemStack(mcreator_coin.block, 1).func_77973_b();
 		}
 
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// A null result follows if the sound name is not registered, and then no sound plays.
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ShyGuyIdle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ShyGuyIdle"));
 
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ShyGuyHurt"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ShyGuyHurt"));
 
 		}
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ShyGuyDeath"));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("marioandluigiblockbrothersmod:ShyGuyDeath"));
 
 		}
 		
@@ -159,14 +159,14 @@ public class mcreator_shyGuyRed extends marioandluigiblockbrothersmod.ModElement
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.35, max health 15.
-			func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d)
+			func_110148_a(SharedMonsterAttributes.field_111263_d)
 					.func_111128_a(0.35);
-			func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a)
+			func_110148_a(SharedMonsterAttributes.field_111267_a)
 					.func_111128_a(15);
 			// Attack damage is set only if the attribute was registered; EntityMob registers it,
 			// so the null check is defensive.
-			if (func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e)
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e)
 						.func_111128_a(4);
 		}
 

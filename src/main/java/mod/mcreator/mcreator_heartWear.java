@@ -40,15 +40,10 @@ public class mcreator_heartWear extends marioandluigiblockbrothersmod.ModElement
 		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			// Runs each tick the piece is worn, so a new dependency map is allocated every tick.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					// The procedure receives only the player, under the key "entity".
-					$_dependencies.put("entity", entity);
-					mcreator_hpWearProcedure.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				// The procedure receives only the player, under the key "entity".
+				$_dependencies.put("entity", entity);
+				mcreator_hpWearProcedure.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("heartwearbody").setRegistryName("heartwearbody").func_77637_a(mcreator_wIPTAB.tab));
 	}

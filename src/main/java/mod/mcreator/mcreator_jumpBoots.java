@@ -37,15 +37,10 @@ legs.func_77625_d(1);
 boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 // Runs each tick while the boots are worn, building a new map every time.
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-int x = (int) entity.field_70165_t;
-int y = (int) entity.field_70163_u;
-int z = (int) entity.field_70161_v;
-{
 HashMap<String, Object> $_dependencies = new HashMap<>();
 // The procedure reads the wearer under the key "entity".
 $_dependencies.put("entity", entity);
 mcreator_jumpBoostProcedure.executeProcedure($_dependencies);
-}
 }
 
 }.func_77655_b("jumpbootsboots");

@@ -124,11 +124,11 @@ Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.fu
 if (template == null) {
 return false;
 }
-Block ground = (world.func_180495_p(pos).func_177230_c());
-Block ground2 = (world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c());
+Block ground = world.func_180495_p(pos).func_177230_c();
+Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 // Compared by Block, so any state matches; either the target position or the block below may
 // qualify.
-if (!(ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176223_P().func_177230_c() || ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c()))
+if (!(ground == Blocks.field_150349_c || ground == Blocks.field_150346_d || ground2 == Blocks.field_150349_c || ground2 == Blocks.field_150346_d))
 return false;
 /*
 Deal with random rotations. --------------------

@@ -53,10 +53,9 @@ public class mcreator_shyGuyRed extends marioandluigiblockbrothersmod.ModElement
 		// spawn egg's primary and secondary colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("marioandluigiblockbrothersmod:shyguyred"),
 				EntityshyGuyRed.class, "shyguyred", mobid, instance, 64, 1, true, -65536, -16777216);
-		Biome[] spawnBiomes;
 		// Reads the static biome field of mcreator_wariosMines, so that class's static initializer
 		// must already have built the biome.
-		spawnBiomes = new Biome[]{mcreator_wariosMines.biome};
+		Biome[] spawnBiomes = new Biome[]{mcreator_wariosMines.biome};
 		// Weight 20, group size 1 to 5, listed as CREATURE rather than MONSTER, so the biome's
 		// creature spawn list gains a second entry next to its own weight 40 entry.
 		EntityRegistry.addSpawn(EntityshyGuyRed.class, 20, 1, 5,
@@ -143,16 +142,14 @@ public class mcreator_shyGuyRed extends marioandluigiblockbrothersmod.ModElement
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				// Keys must match the names the procedure reads from the map.
-				mcreator_shyGuyProcedure.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			// Keys must match the names the procedure reads from the map.
+			mcreator_shyGuyProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

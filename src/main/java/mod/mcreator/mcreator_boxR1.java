@@ -14,12 +14,12 @@ public class mcreator_boxR1 extends marioandluigiblockbrothersmod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		ItemStack mstx = new ItemStack(mcreator_bBOX1.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_bBOX1.block, 1);
 		// Each ingredient fills one grid slot, so the shapeless recipe needs all three items in
 		// any arrangement, one of each.
 		Ingredient[] ings = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_cartoonBlock.block, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_emptyMushroom.block, 1))};
 		// The name must be unique among registered recipes, and reusing another element's path
 		// would collide at registration.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("marioandluigiblockbrothersmod:boxr1"), new ResourceLocation("custom"), mstx, ings);
+		GameRegistry.addShapelessRecipe(new ResourceLocation("marioandluigiblockbrothersmod:boxr1"), new ResourceLocation("custom"), recStack, ings);
 	}
 }

@@ -14,12 +14,12 @@ public class mcreator_boxR4 extends marioandluigiblockbrothersmod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		ItemStack mstx = new ItemStack(mcreator_bBOX4.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_bBOX4.block, 1);
 		// The dye stack is built with damage value 14, so only the dye item with that metadata
 		// matches, not dye in general.
 		Ingredient[] ings = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_cartoonBlock.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_emptyMushroom.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_propeller.block, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 14))};
 		// The recipe name must be unique, and the shared "custom" group only groups recipes and
 		// has no effect on matching.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("marioandluigiblockbrothersmod:boxr4"), new ResourceLocation("custom"), mstx, ings);
+		GameRegistry.addShapelessRecipe(new ResourceLocation("marioandluigiblockbrothersmod:boxr4"), new ResourceLocation("custom"), recStack, ings);
 	}
 }

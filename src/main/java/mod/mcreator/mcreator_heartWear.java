@@ -40,10 +40,10 @@ public class mcreator_heartWear extends marioandluigiblockbrothersmod.ModElement
 		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			// Runs each tick the piece is worn, so a new dependency map is allocated every tick.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only the player, under the key "entity".
-				$_dependencies.put("entity", entity);
-				mcreator_hpWearProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				mcreator_hpWearProcedure.executeProcedure(dependencies);
 			}
 		}.func_77655_b("heartwearbody").setRegistryName("heartwearbody").func_77637_a(mcreator_wIPTAB.tab));
 	}

@@ -49,11 +49,11 @@ public class mcreator_hyperCoin extends marioandluigiblockbrothersmod.ModElement
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1;
 		}
 
@@ -61,7 +61,7 @@ public class mcreator_hyperCoin extends marioandluigiblockbrothersmod.ModElement
 		 * Client only; returns true for every stack regardless of its data.
 		 */
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 

@@ -23,24 +23,24 @@ public static Item boots;
 static {
 // The protection array is indexed by slot, feet first: boots get 20, legs, chest and helmet 10
 // each. All four pieces share this material and the mod's "mariosuit" texture name.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JUMPBOOTS", "marioandluigiblockbrothersmod:mariosuit", 50, new int[]{20, 10, 10, 10}, 9, null, 1.5f);
+ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("JUMPBOOTS", "marioandluigiblockbrothersmod:mariosuit", 50, new int[]{20, 10, 10, 10}, 9, null, 1.5f);
 //helmet armour
-helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jumpbootshelmet");
+helmet = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jumpbootshelmet");
 helmet.func_77625_d(1);
 //chest armour
-body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jumpbootsbody");
+body = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jumpbootsbody");
 body.func_77625_d(1);
 //legs armour
-legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jumpbootslegs");
+legs = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jumpbootslegs");
 legs.func_77625_d(1);
 //boots armour
-boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+boots = new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 // Runs each tick while the boots are worn, building a new map every time.
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-HashMap<String, Object> $_dependencies = new HashMap<>();
+HashMap<String, Object> dependencies = new HashMap<>();
 // The procedure reads the wearer under the key "entity".
-$_dependencies.put("entity", entity);
-mcreator_jumpBoostProcedure.executeProcedure($_dependencies);
+dependencies.put("entity", entity);
+mcreator_jumpBoostProcedure.executeProcedure(dependencies);
 }
 
 }.func_77655_b("jumpbootsboots");

@@ -115,7 +115,7 @@ public void func_180711_a(World worldIn, Random random, BlockPos pos) {
 }
 
 @Override
-public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+public boolean func_180709_b(World world, Random random, BlockPos pos) {
 // Must stay before the WorldServer cast below, which would throw on any other world type.
 if (world.field_72995_K)
 return false;
@@ -135,7 +135,7 @@ Deal with random rotations. --------------------
 */
 Rotation rotation = Rotation.NONE;
 // Values 0 to 3 hit every branch, so each rotation comes up a quarter of the time.
-int rot = par2Random.nextInt(4);
+int rot = random.nextInt(4);
 if (rot == 0) {
 rotation = Rotation.NONE;
 } else if (rot == 1) {
@@ -150,7 +150,7 @@ Deal with random mirror. --------------------
 */
 Mirror mirror = Mirror.NONE;
 // Three mirror choices, each a third of the time.
-int mir = par2Random.nextInt(3);
+int mir = random.nextInt(3);
 if (mir == 0) {
 mirror = Mirror.NONE;
 } else if (mir == 1) {
@@ -164,7 +164,7 @@ BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n()/-2
 IBlockState iblockstate = world.func_180495_p(placeTo);
 world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 template.func_186260_a(world, placeTo,
-new PlacementSettings().func_189950_a(par2Random)
+new PlacementSettings().func_189950_a(random)
 
 .func_186220_a(rotation)
 

@@ -66,7 +66,7 @@ public class mcreator_shyGuyRed extends marioandluigiblockbrothersmod.ModElement
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelShyGuy(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// Path has no domain, so it resolves under the default minecraft namespace, not
 				// the mod's.
 				return new ResourceLocation("shyguy.png");
@@ -142,14 +142,14 @@ public class mcreator_shyGuyRed extends marioandluigiblockbrothersmod.ModElement
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
 			// Keys must match the names the procedure reads from the map.
-			mcreator_shyGuyProcedure.executeProcedure($_dependencies);
+			mcreator_shyGuyProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -178,42 +178,42 @@ public class mcreator_shyGuyRed extends marioandluigiblockbrothersmod.ModElement
 	 * Six-box model: two legs, body, head cap, two arms, on a 128x64 texture.
 	 */
 	public static class ModelShyGuy extends ModelBase {
-		ModelRenderer lEG1;
-		ModelRenderer lEG2;
-		ModelRenderer Shape3;
-		ModelRenderer Shape1;
+		ModelRenderer leg1;
+		ModelRenderer leg2;
+		ModelRenderer body;
+		ModelRenderer cap;
 		ModelRenderer Arm1;
 		ModelRenderer Arm2;
 
 		public ModelShyGuy() {
 			field_78090_t = 128;
 			field_78089_u = 64;
-			lEG1 = new ModelRenderer(this, 0, 0);
+			leg1 = new ModelRenderer(this, 0, 0);
 			// Box offset -2 with width 3 spans x -2..1 relative to the pivot at x -2, so this leg
 			// sits left of centre.
-			lEG1.func_78789_a(-2F, 0F, -5F, 3, 3, 6);
-			lEG1.func_78793_a(-2F, 21F, 1F);
-			lEG1.func_78787_b(128, 64);
-			lEG1.field_78809_i = true;
-			setRotation(lEG1, 0F, 0F, 0F);
-			lEG2 = new ModelRenderer(this, 0, 0);
-			lEG2.func_78789_a(-1F, 0F, -5F, 3, 3, 6);
-			lEG2.func_78793_a(2F, 21F, 1F);
-			lEG2.func_78787_b(128, 64);
-			lEG2.field_78809_i = true;
-			setRotation(lEG2, 0F, 0F, 0F);
-			Shape3 = new ModelRenderer(this, 75, 0);
-			Shape3.func_78789_a(-5F, 0F, -5F, 10, 12, 8);
-			Shape3.func_78793_a(0F, 9F, 0F);
-			Shape3.func_78787_b(128, 64);
-			Shape3.field_78809_i = true;
-			setRotation(Shape3, 0F, 0F, 0F);
-			Shape1 = new ModelRenderer(this, 38, 0);
-			Shape1.func_78789_a(-4F, 0F, -2F, 8, 2, 9);
-			Shape1.func_78793_a(0F, 7F, -2F);
-			Shape1.func_78787_b(128, 64);
-			Shape1.field_78809_i = true;
-			setRotation(Shape1, 0F, 0F, 0F);
+			leg1.func_78789_a(-2F, 0F, -5F, 3, 3, 6);
+			leg1.func_78793_a(-2F, 21F, 1F);
+			leg1.func_78787_b(128, 64);
+			leg1.field_78809_i = true;
+			setRotation(leg1, 0F, 0F, 0F);
+			leg2 = new ModelRenderer(this, 0, 0);
+			leg2.func_78789_a(-1F, 0F, -5F, 3, 3, 6);
+			leg2.func_78793_a(2F, 21F, 1F);
+			leg2.func_78787_b(128, 64);
+			leg2.field_78809_i = true;
+			setRotation(leg2, 0F, 0F, 0F);
+			body = new ModelRenderer(this, 75, 0);
+			body.func_78789_a(-5F, 0F, -5F, 10, 12, 8);
+			body.func_78793_a(0F, 9F, 0F);
+			body.func_78787_b(128, 64);
+			body.field_78809_i = true;
+			setRotation(body, 0F, 0F, 0F);
+			cap = new ModelRenderer(this, 38, 0);
+			cap.func_78789_a(-4F, 0F, -2F, 8, 2, 9);
+			cap.func_78793_a(0F, 7F, -2F);
+			cap.func_78787_b(128, 64);
+			cap.field_78809_i = true;
+			setRotation(cap, 0F, 0F, 0F);
 			Arm1 = new ModelRenderer(this, 0, 30);
 			Arm1.func_78789_a(-2F, -1F, -1F, 2, 6, 2);
 			Arm1.func_78793_a(-5F, 14F, -2F);
@@ -229,17 +229,17 @@ public class mcreator_shyGuyRed extends marioandluigiblockbrothersmod.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles must be updated before the parts render, or the frame draws last frame's
 			// pose.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			lEG1.func_78785_a(f5);
-			lEG2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Arm1.func_78785_a(f5);
-			Arm2.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			body.func_78785_a(scale);
+			cap.func_78785_a(scale);
+			Arm1.func_78785_a(scale);
+			Arm2.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -249,15 +249,15 @@ public class mcreator_shyGuyRed extends marioandluigiblockbrothersmod.ModElement
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Legs move in antiphase with the same amplitude f1; with speed f1 = 0 they stay
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+			// Legs move in antiphase with the same amplitude limbSwingAmount; when it is 0 they stay
 			// straight.
-			lEG2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			lEG1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 			// arms swing in opposite phase (offset by pi)
-			Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2F * f1 * 0.5F;
-			Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2F * f1 * 0.5F;
+			Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2F * limbSwingAmount * 0.5F;
+			Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2F * limbSwingAmount * 0.5F;
 
 		}
 	}

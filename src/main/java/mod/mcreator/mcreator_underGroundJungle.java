@@ -120,7 +120,7 @@ public class mcreator_underGroundJungle extends marioandluigiblockbrothersmod.Mo
 			super(false);
 		}
 
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// Returning early keeps the WorldServer cast below from running while this flag is
 			// set.
 			if (world.field_72995_K)
@@ -137,7 +137,7 @@ public class mcreator_underGroundJungle extends marioandluigiblockbrothersmod.Mo
 			if ((ground == Blocks.field_150349_c || ground == Blocks.field_150346_d
 					|| ground2 == Blocks.field_150349_c || ground2 == Blocks.field_150346_d)) {
 				Rotation rotation = Rotation.NONE;
-				int rot = par2Random.nextInt(4);
+				int rot = random.nextInt(4);
 				if (rot == 0)
 					rotation = Rotation.NONE;
 				else if (rot == 1)
@@ -147,7 +147,7 @@ public class mcreator_underGroundJungle extends marioandluigiblockbrothersmod.Mo
 				else if (rot == 3)
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				Mirror mirror = Mirror.NONE;
-				int mir = par2Random.nextInt(3);
+				int mir = random.nextInt(3);
 				if (mir == 0)
 					mirror = Mirror.NONE;
 				else if (mir == 1)
@@ -163,7 +163,7 @@ public class mcreator_underGroundJungle extends marioandluigiblockbrothersmod.Mo
 				world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 				// Rotation and mirror come from the choices above, and the same Random is handed
 				// to the placement.
-				template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation)
+				template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation)
 						.func_186214_a(mirror).func_186218_a(null).func_186225_a(null).func_186226_b(false)
 						.func_186222_a(false));
 				// True only once the template has been placed.

@@ -64,7 +64,7 @@ public class mcreator_whippedcream extends marioandluigiblockbrothersmod.ModElem
 		}
 
 		@Override
-		public Item func_180660_a(IBlockState state, Random random, int l) {
+		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// The stack only serves to fetch the item of mcreator_whippedcreamfood.block; its
 			// count is not used.
 			return new ItemStack(mcreator_whippedcreamfood.block, 1).func_77973_b();

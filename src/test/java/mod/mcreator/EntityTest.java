@@ -95,10 +95,10 @@ class EntityTest extends LoadedMod {
 		RenderLiving render = (RenderLiving) Minecraft.func_71410_x().func_175598_ae().entityRenderMap.get(mcreator_shyGuyRed.EntityshyGuyRed.class);
 		mcreator_shyGuyRed.ModelShyGuy model = (mcreator_shyGuyRed.ModelShyGuy) render.getMainModel();
 		model.func_78087_a(0, 0.5F, 0, 0, 0, 0.0625F, null);
-		assertEquals(Arrays.asList(0.5F, -0.5F), Arrays.asList(model.lEG1.field_78795_f, model.lEG2.field_78795_f));
+		assertEquals(Arrays.asList(0.5F, -0.5F), Arrays.asList(model.leg1.field_78795_f, model.leg2.field_78795_f));
 		assertTrue(model.Arm2.field_78795_f > 0 && model.Arm1.field_78795_f < 0);
 		model.func_78087_a(1, 0, 0, 0, 0, 0.0625F, null);
-		assertEquals(0, model.lEG1.field_78795_f + Math.abs(model.lEG2.field_78795_f));
+		assertEquals(0, model.leg1.field_78795_f + Math.abs(model.leg2.field_78795_f));
 	}
 
 	@Test

@@ -133,7 +133,7 @@ public class mcreator_underGroundJungle extends marioandluigiblockbrothersmod.Mo
 			Block ground = world.func_180495_p(pos).func_177230_c();
 			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			// The tree goes ahead if either the block at pos or the one beneath it matches one of
-			// the two blocks the biome uses at lines 49 and 50.
+			// the two blocks the biome uses as its top and filler.
 			if ((ground == Blocks.field_150349_c || ground == Blocks.field_150346_d
 					|| ground2 == Blocks.field_150349_c || ground2 == Blocks.field_150346_d)) {
 				Rotation rotation = Rotation.NONE;

@@ -57,7 +57,7 @@ public class mcreator_yellowMushroom extends marioandluigiblockbrothersmod.ModEl
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			// Always the item of this block stack; neither state nor random affects it.
+			// Always the item of air, so nothing drops; neither state nor random affects it.
 			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}

@@ -38,7 +38,7 @@ public class mcreator_laserTableProcedure extends marioandluigiblockbrothersmod.
 			}
 			if (entity instanceof EntityPlayer) {
 				// If the inventory has no room, giveItemToPlayer drops the stack into the world.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_hammer.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hammer.block, 1));
 			}
 		}
 		// These are separate ifs, not else-if, so each check re-reads the main hand after any
@@ -50,7 +50,7 @@ public class mcreator_laserTableProcedure extends marioandluigiblockbrothersmod.
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_hammerLv2WithUpgradeDisk.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_hammerLv3.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hammerLv3.block, 1));
 			}
 		}
 		// The level 1 hammer with a disk becomes hammerLv2.
@@ -61,7 +61,7 @@ public class mcreator_laserTableProcedure extends marioandluigiblockbrothersmod.
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_hammerLv1WithUpgradeDisk.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_hammerLv2.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_hammerLv2.block, 1));
 			}
 		}
 	}

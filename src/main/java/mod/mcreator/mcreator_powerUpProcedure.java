@@ -19,23 +19,23 @@ public class mcreator_powerUpProcedure extends marioandluigiblockbrothersmod.Mod
 	 * procedure before any change is made.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		if ((dependencies.get("entity") == null)) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure powerUpProcedure!");
 			return;
 		}
-		if ((dependencies.get("x") == null)) {
+		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure powerUpProcedure!");
 			return;
 		}
-		if ((dependencies.get("y") == null)) {
+		if (dependencies.get("y") == null) {
 			System.err.println("Failed to load dependency y for procedure powerUpProcedure!");
 			return;
 		}
-		if ((dependencies.get("z") == null)) {
+		if (dependencies.get("z") == null) {
 			System.err.println("Failed to load dependency z for procedure powerUpProcedure!");
 			return;
 		}
-		if ((dependencies.get("world") == null)) {
+		if (dependencies.get("world") == null) {
 			System.err.println("Failed to load dependency world for procedure powerUpProcedure!");
 			return;
 		}
@@ -51,7 +51,7 @@ public class mcreator_powerUpProcedure extends marioandluigiblockbrothersmod.Mod
 		if (((new ItemStack(mcreator_bBOX1.block, 1)).func_77973_b() == (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)).func_77973_b()) && ((new ItemStack(mcreator_bBOX1.block, 1)).func_77960_j() == (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)).func_77960_j())) {
 			// Only players lose an item; other living entities still cause the block placement
 			// without paying for it.
-			if ((entity instanceof EntityPlayer))
+			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_bBOX1.block, 1).func_77973_b(), -1, 1, null);
 			// Places the block one above the given position, with flag 3 so the change updates
 			// neighbours and is sent to clients. Anything already at that spot is replaced.
@@ -60,17 +60,17 @@ public class mcreator_powerUpProcedure extends marioandluigiblockbrothersmod.Mod
 		// Each check rereads the held item, so only one branch fires, since the first branch
 		// changes the world but not the held item type unless the stack ran out.
 		if (((new ItemStack(mcreator_bBOX2.block, 1)).func_77973_b() == (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)).func_77973_b()) && ((new ItemStack(mcreator_bBOX2.block, 1)).func_77960_j() == (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)).func_77960_j())) {
-			if ((entity instanceof EntityPlayer))
+			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_bBOX2.block, 1).func_77973_b(), -1, 1, null);
 			world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_box2.block.func_176223_P(), 3);
 		}
 		if (((new ItemStack(mcreator_bBOX3.block, 1)).func_77973_b() == (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)).func_77973_b()) && ((new ItemStack(mcreator_bBOX3.block, 1)).func_77960_j() == (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)).func_77960_j())) {
-			if ((entity instanceof EntityPlayer))
+			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_bBOX3.block, 1).func_77973_b(), -1, 1, null);
 			world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_box3.block.func_176223_P(), 3);
 		}
 		if (((new ItemStack(mcreator_bBOX4.block, 1)).func_77973_b() == (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)).func_77973_b()) && ((new ItemStack(mcreator_bBOX4.block, 1)).func_77960_j() == (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)).func_77960_j())) {
-			if ((entity instanceof EntityPlayer))
+			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_bBOX4.block, 1).func_77973_b(), -1, 1, null);
 			world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_box4.block.func_176223_P(), 3);
 		}
